@@ -1,0 +1,4 @@
+@NullMarked
+package io.github.sellario.spring.webmvc.autoconfigure;
+
+import org.jspecify.annotations.NullMarked;
