@@ -1,0 +1,7 @@
+package io.github.sellario.core;
+
+/**
+ * A problem resolved from an exception.
+ */
+public final class Problem {
+}

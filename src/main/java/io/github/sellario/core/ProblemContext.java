@@ -1,0 +1,7 @@
+package io.github.sellario.core;
+
+/**
+ * The context in which a problem is resolved.
+ */
+public final class ProblemContext {
+}
